@@ -16,7 +16,7 @@ public class MinecraftForge {
 		for (Object listener : listeners)
 			for (java.lang.reflect.Method m : listener.getClass().getDeclaredMethods())
 				if (m.getParameterTypes()[0].isInstance(event))
-				    m.invoke(listener, event);
+					m.invoke(listener, event);
 	}
 
 	public static void main(String[] args) throws Exception {
