@@ -1,6 +1,5 @@
 package collision.handlers;
 
-/** Settings the server reads. */
 public class ModConfig {
 	public static Server server = new Server();
 

@@ -58,14 +58,16 @@ public class PacketCollisionS implements IMessage {
 				// at multiplier 1 gives 1.25.
 				float damageValue = Math.round((accel - ModConfig.server.accelerationThreshold) * 4F *
 					ModConfig.server.damageMultiplier) / 4F;
-				player.func_184185_a(
-	    			damageValue > 4F ? SoundEvents.field_187655_bw : SoundEvents.field_187545_bE,
-	    			1.0F, 1.0F
-				);
-				player.func_70097_a(
-					ModConfig.server.damageTypeWall? DamageSource.field_188406_j : DamageSource.field_76379_h,
-					damageValue
-				);
+				player.func_184102_h().func_152344_a(() -> {
+					player.func_184185_a(
+		    			damageValue > 4F ? SoundEvents.field_187655_bw : SoundEvents.field_187545_bE,
+		    			1.0F, 1.0F
+					);
+					player.func_70097_a(
+						ModConfig.server.damageTypeWall? DamageSource.field_188406_j : DamageSource.field_76379_h,
+						damageValue
+					);
+				});
 			}
 			// No reply message is sent.
 			return null;

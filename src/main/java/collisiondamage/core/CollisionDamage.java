@@ -8,7 +8,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod: registers the packet and the tick handler. */
 @Mod(modid = CollisionDamage.MODID)
 public class CollisionDamage {
 	public static final String MODID = "collisiondamage";

@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel: a message crosses as bytes to its handler.
+// Stand-in for Forge's channel.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.Unpooled;
